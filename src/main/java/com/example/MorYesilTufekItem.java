@@ -1,0 +1,10 @@
+package com.example;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1764;
+
+public class MorYesilTufekItem extends class_1764 {
+    public MorYesilTufekItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
