@@ -64,7 +64,7 @@ public class MorYesilEnderPearlEntity extends class_1684 {
      * then breaks blocks within blockRadius.
      */
     private static void applyBurst(class_3218 world, class_1297 owner, class_243 center, double areaSize, float damage, double horizontalStrength, double verticalStrength, int blockRadius, float blockChance) {
-        class_238 damageArea = class_238.method_30048(center, areaSize, areaSize, areaSize);
+        class_238 damageArea = class_238.method_30048(center, areaSize * 2, areaSize * 2, areaSize * 2);
 
         for (class_1297 entity : world.method_8333(owner, damageArea, target -> target instanceof class_1309 living && living.method_5805())) {
             class_1309 living = (class_1309) entity;

@@ -16,6 +16,7 @@ public class Moryesilmod implements ModInitializer {
 
         PayloadTypeRegistry.playC2S().register(MorYesilEnderPearlRequestPayload.ID, MorYesilEnderPearlRequestPayload.CODEC);
         PayloadTypeRegistry.playS2C().register(MorYesilEnderPearlSyncPayload.ID, MorYesilEnderPearlSyncPayload.CODEC);
+        MorYesilEnderPearlServerState.registerServerState();
 
         ModHelmetEffects.registerHelmetEffects();
         ModWorldGeneration.registerModWorldGeneration();

@@ -6,6 +6,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
 import net.minecraft.class_2561;
@@ -16,6 +17,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_3675;
 import net.minecraft.class_479;
 import net.minecraft.class_5421;
+import net.minecraft.class_953;
 import net.minecraft.class_9779;
 
 @Environment(EnvType.CLIENT)
@@ -49,6 +51,8 @@ public class MoryesilmodClient implements ClientModInitializer {
                 client.field_1724.method_3130().method_30173().method_30188(class_5421.field_25763, false);
             }
         });
+
+        EntityRendererRegistry.register(ModEntities.MOR_YESIL_TNT_ENTITY, class_953::new);
 
         HudElementRegistry.attachElementAfter(VanillaHudElements.HOTBAR,
                 class_2960.method_60655("moryesilmod", "ender_pearl_return_hud"),
