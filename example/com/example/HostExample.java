@@ -72,7 +72,8 @@ public final class HostExample {
             case "give" -> player.method_5673(class_1304.field_6173, new class_1799(item(words[1]), 16));
             case "wear" -> player.method_5673(Objects.requireNonNull(SLOTS.get(words[1]), "no slot " + words[1]),
                     words[2].equals("none") ? class_1799.field_8037 : new class_1799(item(words[2])));
-            case "use" -> System.out.println("use: " + held.method_7909().method_7836(world, player, class_1268.field_5808));
+            case "use" -> System.out.println(held.method_7909().method_7836(world, player, class_1268.field_5808) == class_1269.field_5812
+                    ? "used, " + held.method_7947() + " left" : "nothing happens");
             case "eat" -> player.method_5673(class_1304.field_6173, held.method_7909().method_7861(held, world, player));
             case "tp" -> player.method_48105(world, number(words[1]), number(words[2]), number(words[3]), Collections.emptySet(),
                     words.length > 5 ? (float) number(words[4]) : player.method_36454(), words.length > 5 ? (float) number(words[5]) : player.method_36455(), false);
@@ -103,6 +104,7 @@ public final class HostExample {
                 group.method_47313().forEach(stack -> System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909())));
             }
             case "status" -> status();
+            case "" -> { }
             default -> throw new IllegalArgumentException("unknown command");
         }
     }
