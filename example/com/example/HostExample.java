@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -123,9 +122,10 @@ public final class HostExample {
     }
 
     private static void status() {
-        for (class_1309 entity : Stream.concat(Stream.of(player), zombies.stream()).toList()) {
-            System.out.printf("%s at %.2f %.2f %.2f, health %.1f / %.1f%n", entity == player ? "player" : "zombie", entity.method_23317(),
-                    entity.method_23318(), entity.method_23321(), entity.method_6032(), entity.method_6063());
+        for (class_1297 entity : world.method_8333(null, new class_238(new class_243(-3.0E7, -64, -3.0E7), new class_243(3.0E7, 320, 3.0E7)), e -> true)) {
+            System.out.printf("%s at %.2f %.2f %.2f, moving %s%s%n", entity == player ? "player" : entity instanceof class_1642 ? "zombie" : entity.getClass().getSimpleName(),
+                    entity.method_23317(), entity.method_23318(), entity.method_23321(), entity.method_18798(), entity instanceof class_1309 living
+                    ? String.format(", health %.1f / %.1f", living.method_6032(), living.method_6063()) : "");
         }
         for (class_1293 effect : player.method_6026()) {
             System.out.printf("  %s level %d, %d s left%n", effect.method_5579().method_55840(), effect.method_5578() + 1, (effect.method_5584() + 19) / 20);

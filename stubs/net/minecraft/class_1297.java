@@ -47,7 +47,5 @@ public class class_1297 {
         return true;
     }
 
-    class_238 boundingBox() {
-        return new class_238(new class_243(x - type.width / 2, y, z - type.width / 2), new class_243(x + type.width / 2, y + type.height, z + type.width / 2));
-    }
+    class_238 boundingBox() { return class_238.method_30048(new class_243(x, y + type.height / 2, z), type.width, type.height, type.width); }
 }

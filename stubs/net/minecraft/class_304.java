@@ -17,7 +17,8 @@ public class class_304 {
     }
     public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
     public class_2561 method_16007() {
-        return code >= 290 && code <= 314 ? class_2561.method_43470("F" + (code - 289)) : class_2561.method_43471("key.keyboard.unknown");
+        return code >= 290 && code <= 314 ? class_2561.method_43470("F" + (code - 289))
+                : code >= 65 && code <= 90 ? class_2561.method_43470(String.valueOf((char) code)) : class_2561.method_43471("key.keyboard.unknown");
     }
 
     public record class_11900(class_2960 id) {
