@@ -12,7 +12,7 @@ public class class_2818 {
     /** Bedrock at -64, deepslate to -1, stone to 59, dirt to 62, grass at 63, then air. */
     public class_2818(class_1923 pos) {
         this.pos = pos;
-        Arrays.fill(states, class_2246.field_10124.method_9564());
+        Arrays.fill(states, (64 - BOTTOM_Y) * 256, states.length, class_2246.field_10124.method_9564());
         for (int y = BOTTOM_Y; y <= 63; y++) {
             class_2248 block = y == BOTTOM_Y ? class_2246.field_9987 : y < 0 ? class_2246.field_28888
                     : y < 60 ? class_2246.field_10340 : y < 63 ? class_2246.field_10566 : class_2246.field_10219;
@@ -28,11 +28,15 @@ public class class_2818 {
     public int method_31605() { return HEIGHT; }
     public long method_12033() { return inhabitedTime; }
     public void method_12028(long inhabitedTime) { this.inhabitedTime = inhabitedTime; }
-    public class_2680 method_8320(class_2338 pos) { return index(pos) < 0 ? class_2246.field_10124.method_9564() : states[index(pos)]; }
-
+    public class_2680 method_8320(class_2338 pos) {
+        int i = index(pos);
+        return i < 0 ? class_2246.field_10124.method_9564() : states[i];
+    }
     public class_2680 method_12010(class_2338 pos, class_2680 state, int flags) {
-        class_2680 old = method_8320(pos);
-        if (index(pos) >= 0) states[index(pos)] = state;
+        int i = index(pos);
+        if (i < 0) return class_2246.field_10124.method_9564();
+        class_2680 old = states[i];
+        states[i] = state;
         return old;
     }
 

@@ -28,8 +28,8 @@ public class class_3218 extends class_1937 {
         return chunk;
     }
     private class_2818 chunkAt(class_2338 pos) {
-        class_1923 chunkPos = new class_1923(pos);
-        return chunks.containsKey(chunkPos) ? chunks.get(chunkPos) : loadChunk(chunkPos.field_9181(), chunkPos.field_9180());
+        class_2818 chunk = chunks.get(new class_1923(pos));
+        return chunk != null ? chunk : loadChunk(pos.method_10263() >> 4, pos.method_10260() >> 4);
     }
     public class_2680 method_8320(class_2338 pos) { return chunkAt(pos).method_8320(pos); }
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) {

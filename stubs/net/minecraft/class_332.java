@@ -10,7 +10,8 @@ public class class_332 {
         System.out.printf("[hud] fill %d,%d to %d,%d color %08X%n", x1, y1, x2, y2, color);
     }
     public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) {
-        texts.add(text.getString());
-        System.out.printf("[hud] text \"%s\" centred at %d,%d color %08X%n", text.getString(), centerX, y, color);
+        String string = text.getString();
+        texts.add(string);
+        System.out.printf("[hud] text \"%s\" centred at %d,%d color %08X%n", string, centerX, y, color);
     }
 }
