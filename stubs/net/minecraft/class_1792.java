@@ -7,10 +7,12 @@ public class class_1792 implements class_1935 {
     public static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage");
     public static final class_2960 field_8001 = class_2960.method_60655("minecraft", "base_attack_speed");
     private final class_4174 food;
+    final int maxDamage;
 
     public class_1792(class_1793 settings) {
         Objects.requireNonNull(settings.key, "Item id not set");
         food = settings.food;
+        maxDamage = settings.maxDamage;
     }
     @Override public class_1792 method_8389() { return this; }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
@@ -20,10 +22,11 @@ public class class_1792 implements class_1935 {
         return stack;
     }
 
-    /** Keeps the registry key and the food component; nothing in this host reads the rest. */
+    /** Keeps the key, food and durability; nothing in this host reads the rest. */
     public static class class_1793 {
         class_5321<class_1792> key;
         class_4174 food;
+        int maxDamage;
 
         public class_1793 method_63686(class_5321<class_1792> key) {
             this.key = key;
@@ -34,7 +37,7 @@ public class class_1792 implements class_1935 {
             return this;
         }
         public class_1793 method_7889(int maxCount) { return this; }
-        public class_1793 method_7895(int maxDamage) { return this; }
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public class_1793 method_61649(int enchantability) { return this; }
         public class_1793 method_61648(class_1792 repairItem) { return this; }
         public class_1793 method_24359() { return this; }

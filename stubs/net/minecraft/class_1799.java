@@ -13,6 +13,7 @@ public class class_1799 {
     }
     public class_1792 method_7909() { return item; }
     public int method_7947() { return count; }
+    public int method_7936() { return item.maxDamage; }
     public boolean method_7960() { return item == null || count <= 0; }
     public boolean method_31574(class_1792 other) { return !method_7960() && item == other; }
     public void method_7934(int amount) { count -= amount; }

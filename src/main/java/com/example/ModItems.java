@@ -96,20 +96,16 @@ public final class ModItems {
     );
 
     /**
-     * The sword gets its damage and speed (11.0 and -2.4) through field_52590's helper. Its
-     * settings are built first and then passed into that call.
+     * The sword gets its damage and speed (11.0 and -2.4) through field_52590's helper. Its own
+     * durability, enchantability and repair item are set after that call, which would overwrite them.
      */
     public static final class_1792 MOR_YESIL_KILIC = registerItem(
             MOR_YESIL_KILIC_ID,
-            settings -> new MorYesilKilicItem(class_9886.field_52590.method_61662(
-                    settings
-                            .method_7895(5276)
-                            .method_61649(25)
-                            .method_61648(MOR_YESIL_PARCA)
-                            .method_24359(),
-                    11.0F,
-                    -2.4F
-            ))
+            settings -> new MorYesilKilicItem(class_9886.field_52590.method_61662(settings, 11.0F, -2.4F)
+                    .method_7895(5276)
+                    .method_61649(25)
+                    .method_61648(MOR_YESIL_PARCA)
+                    .method_24359())
     );
 
     public static final class_1792 MOR_YESIL_BALTA = registerItem(

@@ -28,6 +28,7 @@ class MoryesilmodTest {
         assertEquals(ModBlocks.MORYESIL_BLOCK.method_8389(), class_7923.field_41178.method_63535(id("moryesil_block")));
         assertEquals(ModEntities.MOR_YESIL_TNT_ENTITY, class_7923.field_41177.method_63535(id("mor_yesil_tnt")));
         assertNotNull(EntityRendererRegistry.get(ModEntities.MOR_YESIL_TNT_ENTITY));
+        assertEquals(5276, new class_1799(ModItems.MOR_YESIL_KILIC).method_7936());
 
         class_1761 group = class_7923.field_44687.method_63535(id("mor_yesil_grubu"));
         group.method_47306(new class_1761.class_8128());
