@@ -122,7 +122,7 @@ public final class ModWorldGeneration {
      */
     private static int getOreY(class_5819 random) {
         // Inclusive span 30 - (-64) + 1 = 95 values, so y ranges -64..30.
-        int range = 30 - ORE_MIN_Y + 1;
+        int range = ORE_MAX_Y - ORE_MIN_Y + 1;
         int firstRoll = random.method_43048(range);
         int secondRoll = random.method_43048(range);
         return ORE_MIN_Y + Math.min(firstRoll, secondRoll);
