@@ -49,7 +49,7 @@ public class MorYesilElmaItem extends class_1792 {
             addGoodEffect(user, class_1294.field_5907, LONG_DURATION, LEVEL_ONE);
             addGoodEffect(user, class_1294.field_5918, LONG_DURATION, LEVEL_ONE);
             // 4 health points is two hearts.
-            user.method_6025(4.0f); // +2 kalp = 4 HP
+            user.method_6025(4.0f);
         }
 
         return result;
